@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public class mcreator_GlobalEventsElementsUtilities {
+}

@@ -1,0 +1,218 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_fireObsidian {
+
+	public mcreator_fireObsidian() {
+	}
+
+	/**
+	 * Returns 0 for any stack, null included, because the argument is never read.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// This name matches the one passed in the static block below; keep the two strings the
+		// same.
+		GameRegistry.registerBlock(mcreator_fireObsidian.block,
+				("FireObsidian"));
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+		// Keys 1, 3, 5 and 7 all take the same item, and key 4 takes another. X has no entry in
+		// the array.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "X1X", "345", "X7X", '1',
+						new ItemStack(Items.field_151065_br, (int) (1)), '3',
+						new ItemStack(Items.field_151065_br, (int) (1)), '4',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '5',
+						new ItemStack(Items.field_151065_br, (int) (1)), '7',
+						new ItemStack(Items.field_151065_br, (int) (1)) });
+
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	/**
+	 * Java runs this initializer before the static block below, so block is already set when that
+	 * block uses it. Reading block from preInit triggers this initialization first.
+	 */
+	public static BlockFireObsidian block = (BlockFireObsidian) (new BlockFireObsidian())
+			.func_149711_c(15f).func_149752_b(7000f).func_149715_a(0f)
+			.func_149663_c("FireObsidian").func_149658_d("FireObsidian")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	static {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a((177),
+				"FireObsidian", block);
+		// Level 0 is the lowest harvest level, so any pickaxe meets it.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	public static Object instance;
+
+	static class BlockFireObsidian extends Block {
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0,
+				value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockFireObsidian() {
+			super(Material.field_151573_f);
+
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			int l = 0;
+			// Only the metadata write is guarded; the call after the if runs either way.
+			if ((entity != null && world != null)) {
+				// The angle is scaled by 4/360, so 90 gives 1.0 and 270 gives 3.0. The & 3 keeps
+				// the result in 0..3 for negative angles or ones past 360.
+				l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// The last argument comes from func_149738_a, so changing its 10 changes this call
+			// too.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			return red ? 1 : 0;
+		}
+
+		@Override
+		public void func_149734_b(World world, int i, int j, int k,
+				Random random)
+
+		{
+			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			World world_1 = world;
+			int x_1 = i;
+			int y_1 = j;
+			int z_1 = k;
+			Random random_1 = random;
+			{
+
+				// Four particles per call, each placed at a random point inside the unit cube at
+				// (i, j, k).
+				for (int l = 0; l < 4; l++) {
+					double d1 = ((double) x_1 + random_1.nextFloat());
+					double d2 = ((double) y_1 + random_1.nextFloat());
+					double d3 = ((double) z_1 + random_1.nextFloat());
+					double d4 = 0.0D;
+					double d5 = 0.0D;
+					double d6 = 0.0D;
+					int i1 = random_1.nextInt(2) * 2 - 1;
+
+					// Each velocity component is (f - 0.5) * 0.5 with f in [0, 1), which gives
+					// -0.25 up to just under 0.25.
+					d4 = ((double) random_1.nextFloat() - 0.5D) * 0.5D;
+					d5 = ((double) random_1.nextFloat() - 0.5D) * 0.5D;
+					d6 = ((double) random_1.nextFloat() - 0.5D) * 0.5D;
+					world_1.func_72869_a(("smoke"), d1, d2, d3,
+							d4, d5, d6);
+				}
+
+			}
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 return st4 and st3, in that order. Any side outside 0..5 falls back to
+			// gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister icon) {
+			// All six icons load the same name, so every face shows one texture. Give them
+			// different names to vary the faces.
+			gor = icon.func_94245_a("FireObsidian");
+			dol = icon.func_94245_a("FireObsidian");
+			st1 = icon.func_94245_a("FireObsidian");
+			st2 = icon.func_94245_a("FireObsidian");
+			st3 = icon.func_94245_a("FireObsidian");
+			st4 = icon.func_94245_a("FireObsidian");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			// Returns 1 whatever the Random holds.
+			return 1;
+		}
+
+	}
+
+}
