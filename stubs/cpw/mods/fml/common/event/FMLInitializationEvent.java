@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent (not its source).
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
