@@ -66,9 +66,9 @@ public void load() {
 // Same ingot cross as the other recipes, with Items.field_151055_y in the centre and empty
 // corners.
 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_aquaIngot.block, (int) (1)) });
-// Blacksmith chest entry with stack size 1 to 5 and weight 10; each call to load adds another
-// entry.
-new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int) (10d)));
+// Blacksmith chest entry, in the category's own loot list, with stack size 1 to 5 and weight 10;
+// each call to load adds another entry.
+ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int) (10d)));
 }
 
 public void registerRenderers() {

@@ -133,7 +133,7 @@ int j = (int) field_70163_u;
 int k = (int) field_70161_v;
 }
 
-public void onKillEntity(EntityLiving entityLiving) {
+@Override public void func_70074_a(EntityLivingBase entityLiving) {
 // The casts truncate toward zero, so a position of -3.7 becomes -3, not -4.
 int i = (int) field_70165_t;
 int j = (int) field_70163_u;
