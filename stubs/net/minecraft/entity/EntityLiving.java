@@ -5,7 +5,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.world.World;
 
 public class EntityLiving extends EntityLivingBase {
-	protected int field_70728_aV;
+	public int field_70728_aV;
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 
 	public EntityLiving(World world) {
