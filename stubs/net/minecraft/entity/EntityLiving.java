@@ -14,7 +14,4 @@ public class EntityLiving extends EntityLivingBase {
 
 	public void func_70642_aH() {
 	}
-
-	protected void func_82164_bB() {
-	}
 }
