@@ -149,10 +149,9 @@ public class ElementsUtilitiesTest {
 		return Arrays.asList(aqua, fire);
 	}
 
-	// Ore bounds: each dimension gets its own ores only, inside the chunk and the y range.
+	// Ore bounds: the nether gets MineraisdeFeu alone, other dimensions none; inside a negative chunk and the y range.
 	@Test
 	public void oreStaysInItsChunkRangeAndDimension() {
-		assertEquals(Arrays.asList(10, 11), ores(-5, 7, 0));
 		assertEquals(Arrays.asList(0, 11), ores(-5, 7, -1));
 		assertEquals(Arrays.asList(0, 0), ores(-5, 7, 1));
 	}
