@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -130,9 +131,8 @@ par1World.func_72869_a("bubble", d0, d1, d2, d3, d4, d5);
 }
 }
 
-@Override public void func_149726_b(World world, int i, int j, int k) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// If the player field is null, metadata keeps its old value, but the tick below is still
+@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+// If there is no placer, metadata keeps its old value, but the tick below is still
 // scheduled.
 if (entity != null && world != null) {
 // Quarter turns of yaw, offset by 0.5 and kept in 0 to 3 by the mask; for example, 350 * 4 / 360 +

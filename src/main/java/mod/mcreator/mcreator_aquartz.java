@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -131,9 +132,8 @@ par1World.func_72869_a("bubble", d0, d1, d2, d3, d4, d5);
 }
 }
 
-@Override public void func_149726_b(World world, int i, int j, int k) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// A null player field skips the metadata write but not the scheduled tick.
+@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+// A null placer skips the metadata write but not the scheduled tick.
 if (entity != null && world != null) {
 // Yaw in quarter turns, rounded and masked to 0 to 3; for example, 90 gives 1.5 and ends as 1.
 int metadata = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -106,8 +107,8 @@ public class mcreator_fireObsidian {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack itemStack) {
 			int l = 0;
 			// Only the metadata write is guarded; the call after the if runs either way.
 			if ((entity != null && world != null)) {

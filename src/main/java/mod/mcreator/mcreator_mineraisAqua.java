@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -104,8 +105,8 @@ public class mcreator_mineraisAqua {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack itemStack) {
 			int l = 0;
 			if ((entity != null && world != null)) {
 				// The angle is scaled by 4/360, so 90 gives 1.0 and 270 gives 3.0. The & 3 keeps

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,12 +69,13 @@ public class mcreator_mineraisdeFeu {
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		{
-			// Same counts and range as generateSurface: eleven attempts, with Y from 24 to 60.
+			// Same counts and range as generateSurface: eleven attempts, with Y from 24 to 60; the veins
+			// replace netherrack.
 			for (int i = 0; i < 11; ++i) {
 				int randPosX = chunkX + rand.nextInt(16);
 				int randPosY = 24 + rand.nextInt(37);
 				int randPosZ = chunkZ + rand.nextInt(16);
-				(new WorldGenMinable(block, 16)).func_76484_a(world, rand,
+				(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand,
 						randPosX, randPosY, randPosZ);
 			}
 		}
@@ -115,8 +116,8 @@ public class mcreator_mineraisdeFeu {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack itemStack) {
 			int l = 0;
 			if ((entity != null && world != null)) {
 				// The angle is scaled by 4/360, so 90 gives 1.0. The & 3 keeps the result in 0..3

@@ -168,16 +168,19 @@ public class ElementsUtilitiesTest {
 	// Job 7
 	@Test
 	public void placedBlockFacesThePlayerAndSchedulesATick() {
-		assertEquals(Arrays.asList(1, Arrays.<Object> asList(2, 65, 3, mcreator_aquartz.block, 10)), place(mcreator_aquartz.block, 80F));
+		for (Block block : new Block[] { mcreator_aquartz.block, mcreator_aquaObsidienne.block, mcreator_fireObsidian.block,
+				mcreator_mineraisAqua.block, mcreator_mineraisdeFeu.block, mcreator_quartzdefeu.block })
+			assertEquals(Arrays.asList(1, Arrays.<Object> asList(2, 65, 3, block, 10)), place(block, 80F));
 	}
 
+	// The placer's facing, on a server with no client player.
 	static List<Object> place(Block block, Float yaw) {
 		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = yaw == null ? null : new EntityPlayer(world);
+		EntityPlayer placer = yaw == null ? null : new EntityPlayer(world);
 		if (yaw != null)
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+			placer.field_70177_z = yaw;
 		world.func_147465_d(2, 65, 3, block, 5, 2);
-		Minecraft.func_71410_x().field_71439_g = null;
+		block.func_149689_a(world, 2, 65, 3, placer, new ItemStack(block, 1));
 		assertEquals(1, world.ticks.size());
 		return Arrays.<Object> asList(world.metadata.get(Arrays.asList(2, 65, 3)), world.ticks.get(0));
 	}
