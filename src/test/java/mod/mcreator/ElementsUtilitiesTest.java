@@ -50,7 +50,7 @@ public class ElementsUtilitiesTest {
 		mod = (ElementsUtilities) Loader.load(ElementsUtilities.class);
 	}
 
-	// Job 1: the host's events reach every element.
+	// The host's events reach every element.
 	@Test
 	public void startRunsEveryElementsHooks() {
 		assertSame(mod, ElementsUtilities.instance);
@@ -65,7 +65,7 @@ public class ElementsUtilitiesTest {
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_fireMage.EntityfireMage.class));
 	}
 
-	// Job 2: id, name, hardness, resistance, pickaxe level, tab, texture on every face, display particles.
+	// Id, name, hardness, resistance, pickaxe level, tab, texture on every face, display particles.
 	@Test
 	public void blocksStandInTheRegistryWithTheirSettings() {
 		Object[][] blocks = { { 182, "Aquartz", 16f, 15f, 0, "QuartzAqua", "bubble", 15 }, { 183, "AquaObsidienne", 20f, 9000f, 7, "AquaMension", "bubble", 15 },
@@ -89,7 +89,6 @@ public class ElementsUtilitiesTest {
 		}
 	}
 
-	// Job 3
 	@Test
 	public void itemsStandInTheRegistryWithATexture() {
 		Object[][] items = { { 430, "AquaIngot", mcreator_aquaIngot.block }, { 431, "FireIngot", mcreator_fireIngot.block }, { 432, "AquaStick", mcreator_aquaStick.block } };
@@ -101,7 +100,7 @@ public class ElementsUtilitiesTest {
 		}
 	}
 
-	// Job 4: the pattern and each key's ingredient, as registered.
+	// The pattern and each key's ingredient, as registered.
 	@Test
 	public void recipesHaveTheirPatternsAndKeys() {
 		assertEquals("X1X 345 X7X 1=AquaIngot 3=AquaIngot 4=obsidian 5=AquaIngot 7=AquaIngot", recipe(mcreator_aquaObsidienne.block));
@@ -126,7 +125,7 @@ public class ElementsUtilitiesTest {
 		return thing instanceof Block ? ((Block) thing).name : ((Item) thing).name;
 	}
 
-	// Job 5: the registered generator's veins in a new overworld chunk.
+	// The registered generator's veins in a new overworld chunk.
 	@Test
 	public void oreGeneratesInANewOverworldChunk() {
 		assertEquals(Arrays.asList(10, 11), ores(3, -2, 0));
@@ -156,7 +155,6 @@ public class ElementsUtilitiesTest {
 		assertEquals(Arrays.asList(0, 0), ores(-5, 7, 1));
 	}
 
-	// Job 6
 	@Test
 	public void oresDropTheirIngot() {
 		assertSame(mcreator_aquaIngot.block, mcreator_mineraisAqua.block.func_149650_a(0, new Random(), 0));
@@ -165,7 +163,6 @@ public class ElementsUtilitiesTest {
 		assertEquals(1, mcreator_mineraisdeFeu.block.func_149745_a(new Random()));
 	}
 
-	// Job 7
 	@Test
 	public void placedBlockFacesThePlayerAndSchedulesATick() {
 		for (Block block : new Block[] { mcreator_aquartz.block, mcreator_aquaObsidienne.block, mcreator_fireObsidian.block,
@@ -195,7 +192,6 @@ public class ElementsUtilitiesTest {
 		assertEquals(5, place(mcreator_fireObsidian.block, null).get(0));
 	}
 
-	// Job 8
 	@Test
 	public void aquaStickIsBlacksmithLoot() {
 		List<WeightedRandomChestContent> loot = ChestGenHooks.getInfo("villageBlacksmith").contents;
@@ -204,7 +200,6 @@ public class ElementsUtilitiesTest {
 		assertEquals(Arrays.asList(1, 5, 10), Arrays.asList(loot.get(0).min, loot.get(0).max, loot.get(0).weight));
 	}
 
-	// Job 9
 	@Test
 	public void fireMageIsRegisteredWithEggAndSpawns() {
 		int id = mcreator_fireMage.mobid;
@@ -226,7 +221,7 @@ public class ElementsUtilitiesTest {
 		}
 	}
 
-	// Job 10, and the kill handler spawning only the names that are registered.
+	// The mage's AI, drops and kill handler, spawning only the names that are registered.
 	@Test
 	public void fireMageTargetsDropsAndSpawnsOnAKill() {
 		World world = new World(0);
@@ -247,7 +242,6 @@ public class ElementsUtilitiesTest {
 		assertEquals(Arrays.asList(Spawned.class, -3.0, 64.0, 5.0), Arrays.asList(spawned.getClass(), spawned.field_70165_t, spawned.field_70163_u, spawned.field_70161_v));
 	}
 
-	// Job 11
 	@Test
 	public void fireMageRendersWithItsTexture() {
 		assertEquals("assets/minecraft/LAVABRINE_WITCH.png", RenderingRegistry.renderers.get(mcreator_fireMage.EntityfireMage.class).func_110777_b(null));
@@ -295,7 +289,7 @@ public class ElementsUtilitiesTest {
 		return received;
 	}
 
-	// Job 12: read back field for field, then run on the client with the client's player.
+	// Read back field for field, then run on the client with the client's player.
 	@Test
 	public void messageCrossesTheChannelToTheClient() {
 		EntityPlayer player = new EntityPlayer(new World(0));
