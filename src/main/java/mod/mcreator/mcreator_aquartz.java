@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,7 +112,6 @@ return (int) 0;
  * Fifteen bubble particles per call at random positions inside the block.
  */
 @Override public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 for (int l = 0; l < 15; ++l) {
 double d0 = par2 + par5Random.nextFloat();
 double d1 = par3 + par5Random.nextFloat();

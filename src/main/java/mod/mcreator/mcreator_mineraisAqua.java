@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -130,34 +128,24 @@ public class mcreator_mineraisAqua {
 				Random random)
 
 		{
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-			World world_1 = world;
-			int x_1 = i;
-			int y_1 = j;
-			int z_1 = k;
-			Random random_1 = random;
-			{
+			// Four particles per call, each at a random point inside the unit cube at (i, j,
+			// k).
+			for (int l = 0; l < 4; l++) {
+				double d1 = i + random.nextFloat();
+				double d2 = j + random.nextFloat();
+				double d3 = k + random.nextFloat();
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				double d6 = 0.0D;
+				int i1 = random.nextInt(2) * 2 - 1;
 
-				// Four particles per call, each at a random point inside the unit cube at (i, j,
-				// k).
-				for (int l = 0; l < 4; l++) {
-					double d1 = ((double) x_1 + random_1.nextFloat());
-					double d2 = ((double) y_1 + random_1.nextFloat());
-					double d3 = ((double) z_1 + random_1.nextFloat());
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					double d6 = 0.0D;
-					int i1 = random_1.nextInt(2) * 2 - 1;
-
-					// Each velocity component falls from -0.25 up to just under 0.25, since f is
-					// in [0, 1).
-					d4 = ((double) random_1.nextFloat() - 0.5D) * 0.5D;
-					d5 = ((double) random_1.nextFloat() - 0.5D) * 0.5D;
-					d6 = ((double) random_1.nextFloat() - 0.5D) * 0.5D;
-					world_1.func_72869_a(("bubble"), d1,
-							d2, d3, d4, d5, d6);
-				}
-
+				// Each velocity component falls from -0.25 up to just under 0.25, since f is
+				// in [0, 1).
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				d6 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("bubble", d1,
+						d2, d3, d4, d5, d6);
 			}
 
 		}
