@@ -42,7 +42,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 }
 
 public int addFuel(ItemStack fuel) {
-return (int) (0d);
+return 0;
 }
 
 @SideOnly(Side.CLIENT) public void registerRenderers() {
@@ -113,24 +113,13 @@ return "mob.villager.death";
 }
 
 @Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-int i = (int) field_70165_t;
-int j = (int) field_70163_u;
-int k = (int) field_70161_v;
-EntityLivingBase ent = this;
 }
 
 @Override protected void func_70069_a(float l) {
-int i = (int) field_70165_t;
-int j = (int) field_70163_u;
-int k = (int) field_70161_v;
 super.func_70069_a(l);
-EntityLivingBase ent = this;
 }
 
 public void onCriticalHit(Entity entity) {
-int i = (int) field_70165_t;
-int j = (int) field_70163_u;
-int k = (int) field_70161_v;
 }
 
 @Override public void func_70074_a(EntityLivingBase entityLiving) {
@@ -138,7 +127,6 @@ int k = (int) field_70161_v;
 int i = (int) field_70165_t;
 int j = (int) field_70163_u;
 int k = (int) field_70161_v;
-EntityLivingBase ent = this;
 // Each lookup returns null for an unregistered name, which skips that spawn.
 Entity entityToSpawn = EntityList.func_75620_a("creeperFeu", world);
 // The cast below assumes the spawned entity is an EntityLiving.
@@ -147,13 +135,8 @@ entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F
 world.func_72838_d(entityToSpawn);
 ((EntityLiving) entityToSpawn).func_70642_aH();
 }
-{
-// ent is this mage, so the potion (id 9, duration 0, amplifier 0) goes on the mage itself.
-EntityLivingBase _ent = ent;
-if (_ent instanceof EntityLivingBase) {
-((EntityLivingBase) _ent).func_70690_d(new PotionEffect(9, (int) (0), (int) (0)));
-}
-}
+// The potion (id 9, duration 0, amplifier 0) goes on the mage itself.
+func_70690_d(new PotionEffect(9, 0, 0));
 // entityToSpawn is reused for each of the three spawns at the same point.
 entityToSpawn = EntityList.func_75620_a("fireGolem", world);
 if (entityToSpawn != null) {
@@ -173,9 +156,6 @@ world.func_72838_d(entityToSpawn);
  * Returns true for any player.
  */
 public boolean func_70085_c(EntityPlayer entity) {
-int i = (int) field_70165_t;
-int j = (int) field_70163_u;
-int k = (int) field_70161_v;
 return true;
 }
 
