@@ -19,6 +19,6 @@ func_77637_a(CreativeTabs.field_78035_l);
 }
 
 static {
-Item.field_150901_e.func_148756_a((int) 430, "AquaIngot", block);
+Item.field_150901_e.func_148756_a(430, "AquaIngot", block);
 }
 }

@@ -40,7 +40,7 @@ super(Material.field_151578_c);
 }
 
 @Override public int func_149738_a(World par1World) {
-return (int) (10);
+return 10;
 }
 
 /**
@@ -101,11 +101,11 @@ int a5 = (int) (0d);
 int a6 = (int) (0d);
 
 @Override public int func_149745_a(Random par1Random) {
-return (int) (1);
+return 1;
 }
 
 @Override public int func_149645_b() {
-return (int) 0;
+return 0;
 }
 
 /**
@@ -150,7 +150,7 @@ public static Object instance;
 static {
 // Static setup runs once at class load, after the block field above is built.
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-block.setHarvestLevel("pickaxe", (int) (7));
+block.setHarvestLevel("pickaxe", 7);
 // Numeric id 183 must stay distinct from the 182 used by mcreator_aquartz.
 Block.field_149771_c.func_148756_a(183, "AquaObsidienne", block);
 }
@@ -164,7 +164,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 public void load() {
 // 'X' has no mapping, so the corners stay empty; the centre takes Blocks.field_150343_Z and the
 // four edges mcreator_aquaIngot.block, which must already be built when load runs.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_aquaIngot.block, (int) (1)) });
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_aquaIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_aquaIngot.block, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('5'), new ItemStack(mcreator_aquaIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_aquaIngot.block, 1) });
 }
 
 public void registerRenderers() {
@@ -172,7 +172,7 @@ public void registerRenderers() {
 
 public int addFuel(ItemStack fuel) {
 // No stack is accepted as fuel.
-return (int) (0d);
+return 0;
 }
 
 }

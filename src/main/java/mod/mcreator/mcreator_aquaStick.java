@@ -38,11 +38,11 @@ func_77637_a(CreativeTabs.field_78035_l);
 }
 
 public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-return (float) 1;
+return 1;
 }
 
 @Override public int func_77619_b() {
-return (int) (0d);
+return 0;
 }
 
 @Override public int func_77626_a(ItemStack par1ItemStack) {
@@ -53,7 +53,7 @@ return 0;
 public static Object instance;
 static {
 // Numeric id 432 in the item registry must not collide with another item.
-Item.field_150901_e.func_148756_a((int) 432, "AquaStick", block);
+Item.field_150901_e.func_148756_a(432, "AquaStick", block);
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,17 +65,17 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 public void load() {
 // Same ingot cross as the other recipes, with Items.field_151055_y in the centre and empty
 // corners.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_aquaIngot.block, (int) (1)) });
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_aquaIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_aquaIngot.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'), new ItemStack(mcreator_aquaIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_aquaIngot.block, 1) });
 // Blacksmith chest entry, in the category's own loot list, with stack size 1 to 5 and weight 10;
 // each call to load adds another entry.
-ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int) (10d)));
+ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 }
 
 public void registerRenderers() {
 }
 
 public int addFuel(ItemStack fuel) {
-return (int) (0d);
+return 0;
 }
 
 }

@@ -40,7 +40,7 @@ super(Material.field_151573_f);
 }
 
 @Override public int func_149738_a(World par1World) {
-return (int) (10);
+return 10;
 }
 
 /**
@@ -101,11 +101,11 @@ int a5 = (int) (0d);
 int a6 = (int) (0d);
 
 @Override public int func_149745_a(Random par1Random) {
-return (int) (1);
+return 1;
 }
 
 @Override public int func_149645_b() {
-return (int) 0;
+return 0;
 }
 
 /**
@@ -149,7 +149,7 @@ static {
 // Runs once at class load, after the block field is initialised.
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 // Harvest level 0, unlike the level 7 on mcreator_aquaObsidienne.
-block.setHarvestLevel("pickaxe", (int) (0));
+block.setHarvestLevel("pickaxe", 0);
 // Id 182 must not collide with the 183 taken by mcreator_aquaObsidienne.
 Block.field_149771_c.func_148756_a(182, "Aquartz", block);
 }
@@ -163,7 +163,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 public void load() {
 // Unmapped 'X' leaves the corners empty; the centre slot takes Blocks.field_150371_ca and the
 // edges the aqua ingot.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150371_ca, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_aquaIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_aquaIngot.block, (int) (1)) });
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_aquaIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_aquaIngot.block, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150371_ca, 1), Character.valueOf('5'), new ItemStack(mcreator_aquaIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_aquaIngot.block, 1) });
 }
 
 public void registerRenderers() {
@@ -171,7 +171,7 @@ public void registerRenderers() {
 
 public int addFuel(ItemStack fuel) {
 // Returns 0 for every stack, so nothing here counts as fuel.
-return (int) (0d);
+return 0;
 }
 
 }

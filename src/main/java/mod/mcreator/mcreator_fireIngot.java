@@ -19,6 +19,6 @@ func_77637_a(CreativeTabs.field_78035_l);
 }
 
 static {
-Item.field_150901_e.func_148756_a((int) 431, "FireIngot", block);
+Item.field_150901_e.func_148756_a(431, "FireIngot", block);
 }
 }

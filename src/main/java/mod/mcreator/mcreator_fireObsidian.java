@@ -52,13 +52,13 @@ public class mcreator_fireObsidian {
 
 		// Keys 1, 3, 5 and 7 all take the same item, and key 4 takes another. X has no entry in
 		// the array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", '1',
-						new ItemStack(Items.field_151065_br, (int) (1)), '3',
-						new ItemStack(Items.field_151065_br, (int) (1)), '4',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '5',
-						new ItemStack(Items.field_151065_br, (int) (1)), '7',
-						new ItemStack(Items.field_151065_br, (int) (1)) });
+						new ItemStack(Items.field_151065_br, 1), '3',
+						new ItemStack(Items.field_151065_br, 1), '4',
+						new ItemStack(Blocks.field_150343_Z, 1), '5',
+						new ItemStack(Items.field_151065_br, 1), '7',
+						new ItemStack(Items.field_151065_br, 1) });
 
 	}
 

@@ -50,11 +50,11 @@ public class mcreator_quartzdefeu {
 
 		// Only the middle column has keys: 1, 4 and 7 each take a different item, and X has no
 		// entry in the array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "X4X", "X7X", '1',
-						new ItemStack(Items.field_151065_br, (int) (1)), '4',
-						new ItemStack(Blocks.field_150371_ca, (int) (1)), '7',
-						new ItemStack(mcreator_fireIngot.block, (int) (1)) });
+						new ItemStack(Items.field_151065_br, 1), '4',
+						new ItemStack(Blocks.field_150371_ca, 1), '7',
+						new ItemStack(mcreator_fireIngot.block, 1) });
 
 	}
 
