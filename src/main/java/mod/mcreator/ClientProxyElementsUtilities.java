@@ -7,13 +7,13 @@ public class ClientProxyElementsUtilities extends CommonProxyElementsUtilities
 	 */
 	@Override
 	public void registerRenderers(ElementsUtilities ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
+		ins.aquaObsidienne.registerRenderers();
+		ins.aquaStick.registerRenderers();
+		ins.aquartz.registerRenderers();
+		ins.fireMage.registerRenderers();
+		ins.fireObsidian.registerRenderers();
+		ins.mineraisAqua.registerRenderers();
+		ins.mineraisdeFeu.registerRenderers();
+		ins.quartzdefeu.registerRenderers();
 	}
 }

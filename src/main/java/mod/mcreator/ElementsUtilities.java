@@ -29,20 +29,20 @@ public static CommonProxyElementsUtilities proxy;
 @Instance(MODID)
 public static ElementsUtilities instance;
 
-mcreator_aquaObsidienne mcreator_0 = new mcreator_aquaObsidienne();
-mcreator_aquaStick mcreator_1 = new mcreator_aquaStick();
-mcreator_aquartz mcreator_2 = new mcreator_aquartz();
-mcreator_fireMage mcreator_3 = new mcreator_fireMage();
-mcreator_fireObsidian mcreator_4 = new mcreator_fireObsidian();
-mcreator_mineraisAqua mcreator_5 = new mcreator_mineraisAqua();
-mcreator_mineraisdeFeu mcreator_6 = new mcreator_mineraisdeFeu();
-mcreator_quartzdefeu mcreator_7 = new mcreator_quartzdefeu();
+mcreator_aquaObsidienne aquaObsidienne = new mcreator_aquaObsidienne();
+mcreator_aquaStick aquaStick = new mcreator_aquaStick();
+mcreator_aquartz aquartz = new mcreator_aquartz();
+mcreator_fireMage fireMage = new mcreator_fireMage();
+mcreator_fireObsidian fireObsidian = new mcreator_fireObsidian();
+mcreator_mineraisAqua mineraisAqua = new mcreator_mineraisAqua();
+mcreator_mineraisdeFeu mineraisdeFeu = new mcreator_mineraisdeFeu();
+mcreator_quartzdefeu quartzdefeu = new mcreator_quartzdefeu();
 
 /**
  * The first element that takes the stack as fuel gives its burn time; 0 when none does.
  */
 @Override public int getBurnTime(ItemStack fuel) {
-int[] times = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel) };
+int[] times = { aquaObsidienne.addFuel(fuel), aquaStick.addFuel(fuel), aquartz.addFuel(fuel), fireMage.addFuel(fuel), fireObsidian.addFuel(fuel), mineraisAqua.addFuel(fuel), mineraisdeFeu.addFuel(fuel), quartzdefeu.addFuel(fuel) };
 for (int time : times)
 if (time != 0)
 return time;
@@ -56,70 +56,70 @@ return 0;
 chunkX = chunkX * 16;
 chunkZ = chunkZ * 16;
 if (world.field_73011_w.field_76574_g == -1) {
-mcreator_0.generateNether(world, random, chunkX, chunkZ);
-mcreator_1.generateNether(world, random, chunkX, chunkZ);
-mcreator_2.generateNether(world, random, chunkX, chunkZ);
-mcreator_3.generateNether(world, random, chunkX, chunkZ);
-mcreator_4.generateNether(world, random, chunkX, chunkZ);
-mcreator_5.generateNether(world, random, chunkX, chunkZ);
-mcreator_6.generateNether(world, random, chunkX, chunkZ);
-mcreator_7.generateNether(world, random, chunkX, chunkZ);
+aquaObsidienne.generateNether(world, random, chunkX, chunkZ);
+aquaStick.generateNether(world, random, chunkX, chunkZ);
+aquartz.generateNether(world, random, chunkX, chunkZ);
+fireMage.generateNether(world, random, chunkX, chunkZ);
+fireObsidian.generateNether(world, random, chunkX, chunkZ);
+mineraisAqua.generateNether(world, random, chunkX, chunkZ);
+mineraisdeFeu.generateNether(world, random, chunkX, chunkZ);
+quartzdefeu.generateNether(world, random, chunkX, chunkZ);
 }
 if (world.field_73011_w.field_76574_g == 0) {
-mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+aquaObsidienne.generateSurface(world, random, chunkX, chunkZ);
+aquaStick.generateSurface(world, random, chunkX, chunkZ);
+aquartz.generateSurface(world, random, chunkX, chunkZ);
+fireMage.generateSurface(world, random, chunkX, chunkZ);
+fireObsidian.generateSurface(world, random, chunkX, chunkZ);
+mineraisAqua.generateSurface(world, random, chunkX, chunkZ);
+mineraisdeFeu.generateSurface(world, random, chunkX, chunkZ);
+quartzdefeu.generateSurface(world, random, chunkX, chunkZ);
 }
 }
 
 @EventHandler public void preInit(FMLPreInitializationEvent event) {
 // Each element gets the mod instance before its preInit: mcreator_fireMage hands it to registerModEntity.
-mcreator_0.instance = this;
-mcreator_1.instance = this;
-mcreator_2.instance = this;
-mcreator_3.instance = this;
-mcreator_4.instance = this;
-mcreator_5.instance = this;
-mcreator_6.instance = this;
-mcreator_7.instance = this;
-mcreator_0.preInit(event);
-mcreator_1.preInit(event);
-mcreator_2.preInit(event);
-mcreator_3.preInit(event);
-mcreator_4.preInit(event);
-mcreator_5.preInit(event);
-mcreator_6.preInit(event);
-mcreator_7.preInit(event);
+aquaObsidienne.instance = this;
+aquaStick.instance = this;
+aquartz.instance = this;
+fireMage.instance = this;
+fireObsidian.instance = this;
+mineraisAqua.instance = this;
+mineraisdeFeu.instance = this;
+quartzdefeu.instance = this;
+aquaObsidienne.preInit(event);
+aquaStick.preInit(event);
+aquartz.preInit(event);
+fireMage.preInit(event);
+fireObsidian.preInit(event);
+mineraisAqua.preInit(event);
+mineraisdeFeu.preInit(event);
+quartzdefeu.preInit(event);
 }
 
 @EventHandler public void load(FMLInitializationEvent event) {
 GameRegistry.registerFuelHandler(this);
 GameRegistry.registerWorldGenerator(this, 1);
 NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerElementsUtilities());
-mcreator_0.load();
-mcreator_1.load();
-mcreator_2.load();
-mcreator_3.load();
-mcreator_4.load();
-mcreator_5.load();
-mcreator_6.load();
-mcreator_7.load();
+aquaObsidienne.load();
+aquaStick.load();
+aquartz.load();
+fireMage.load();
+fireObsidian.load();
+mineraisAqua.load();
+mineraisdeFeu.load();
+quartzdefeu.load();
 proxy.registerRenderers(this);
 }
 
 @EventHandler public void serverLoad(FMLServerStartingEvent event) {
-mcreator_0.serverLoad(event);
-mcreator_1.serverLoad(event);
-mcreator_2.serverLoad(event);
-mcreator_3.serverLoad(event);
-mcreator_4.serverLoad(event);
-mcreator_5.serverLoad(event);
-mcreator_6.serverLoad(event);
-mcreator_7.serverLoad(event);
+aquaObsidienne.serverLoad(event);
+aquaStick.serverLoad(event);
+aquartz.serverLoad(event);
+fireMage.serverLoad(event);
+fireObsidian.serverLoad(event);
+mineraisAqua.serverLoad(event);
+mineraisdeFeu.serverLoad(event);
+quartzdefeu.serverLoad(event);
 }
 }

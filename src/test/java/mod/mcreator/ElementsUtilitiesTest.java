@@ -55,7 +55,7 @@ public class ElementsUtilitiesTest {
 	public void startRunsEveryElementsHooks() {
 		assertSame(mod, ElementsUtilities.instance);
 		assertTrue(ElementsUtilities.proxy instanceof ClientProxyElementsUtilities);
-		for (Object instance : Arrays.asList(mcreator_aquaObsidienne.instance, mcreator_aquaStick.instance, mcreator_aquartz.instance, mod.mcreator_3.instance, mcreator_fireObsidian.instance, mcreator_mineraisAqua.instance, mcreator_mineraisdeFeu.instance, mcreator_quartzdefeu.instance))
+		for (Object instance : Arrays.asList(mcreator_aquaObsidienne.instance, mcreator_aquaStick.instance, mcreator_aquartz.instance, mod.fireMage.instance, mcreator_fireObsidian.instance, mcreator_mineraisAqua.instance, mcreator_mineraisdeFeu.instance, mcreator_quartzdefeu.instance))
 			assertSame(mod, instance);
 		assertEquals(6, GameRegistry.blocks.size());
 		assertEquals(5, GameRegistry.recipes.size());
